@@ -14,6 +14,7 @@ public class ActionLookup {
             for (Field field : BroadcastActions.class.getFields()) {
                 if (action.equals(field.get(null))) {
                     name = field.getName();
+                    break;
                 }
             }
             System.out.println("'" + action + "' -> " + (name != null ? name : "no action matches"));
