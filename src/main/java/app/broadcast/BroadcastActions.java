@@ -30,7 +30,7 @@ public class BroadcastActions {
     public static final String EMU_LOGCAT = BroadcastActions.PACKAGE_PREFIX + ".broadcast.emulogcat";
     public static final String EMU_RESUME = BroadcastActions.PACKAGE_PREFIX + ".broadcast.emu.resume";
     public static final String EMU_PS2_GAME_OUT = BroadcastActions.PACKAGE_PREFIX + ".broadcast.emu.ps2.gameout";
-    public static final String EMU_SHOW_VIP_POPUP= BroadcastActions.PACKAGE_PREFIX + ".broadcast.emu.showvippopup";
+    public static final String EMU_SHOW_VIP_POPUP = BroadcastActions.PACKAGE_PREFIX + ".broadcast.emu.showvippopup";
     public static final String EMU_EXIT_VIP_POPUP = BroadcastActions.PACKAGE_PREFIX + ".broadcast.emu.exitVippopup";
     public static final String EMU_USE_VIP_POPUP = BroadcastActions.PACKAGE_PREFIX + ".broadcast.emu.uesVippopup";
     public static final String EMU_NOT_PROMPT_VIP_POPUP = BroadcastActions.PACKAGE_PREFIX + ".broadcast.emu.NotpromptVippopup";
